@@ -406,7 +406,7 @@ public class xLygluGCXYYJc extends Schema {
       // generateOnInsert has no namespace in DOM, so it falls through to the superclass instead.
       // The value is parsed into this class's own UUID-based GenerateOnInsert$.
       if ("http://www.selroren.org/sqlx-0.3.9.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, Binding._$$parseAttr(GenerateOnInsert$.class, attribute.getOwnerElement(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (GenerateOnInsert$)Binding._$$parseAttr(GenerateOnInsert$.class, attribute.getOwnerElement(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -1022,7 +1022,7 @@ public class xLygluGCXYYJc extends Schema {
       // The attribute must carry the sqlx namespace to match here. The value is parsed into the
       // string-based GenerateOnUpdate$ declared in this class, so INCREMENT is its known constant.
       if ("http://www.selroren.org/sqlx-0.3.9.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, Binding._$$parseAttr(GenerateOnUpdate$.class, attribute.getOwnerElement(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (GenerateOnUpdate$)Binding._$$parseAttr(GenerateOnUpdate$.class, attribute.getOwnerElement(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -1639,10 +1639,10 @@ public class xLygluGCXYYJc extends Schema {
       // The value is parsed into $Date's own $Timestamp-based GenerateOnInsert$, not the
       // UUID-based one under $Char.
       if ("http://www.selroren.org/sqlx-0.3.9.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, Binding._$$parseAttr(GenerateOnInsert$.class, attribute.getOwnerElement(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (GenerateOnInsert$)Binding._$$parseAttr(GenerateOnInsert$.class, attribute.getOwnerElement(), attribute));
 
       if ("http://www.selroren.org/sqlx-0.3.9.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, Binding._$$parseAttr(GenerateOnUpdate$.class, attribute.getOwnerElement(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (GenerateOnUpdate$)Binding._$$parseAttr(GenerateOnUpdate$.class, attribute.getOwnerElement(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -1971,10 +1971,10 @@ public class xLygluGCXYYJc extends Schema {
       // The value is parsed into $Time's nested type. A class nested in $Date or $Datetime is a
       // different class, even with the same shape.
       if ("http://www.selroren.org/sqlx-0.3.9.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, Binding._$$parseAttr(GenerateOnInsert$.class, attribute.getOwnerElement(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (GenerateOnInsert$)Binding._$$parseAttr(GenerateOnInsert$.class, attribute.getOwnerElement(), attribute));
 
       if ("http://www.selroren.org/sqlx-0.3.9.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, Binding._$$parseAttr(GenerateOnUpdate$.class, attribute.getOwnerElement(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (GenerateOnUpdate$)Binding._$$parseAttr(GenerateOnUpdate$.class, attribute.getOwnerElement(), attribute));
 
       return super.parseAttribute(attribute);
     }
@@ -2273,10 +2273,10 @@ public class xLygluGCXYYJc extends Schema {
       // The value is parsed into $Datetime's own nested GenerateOnInsert$ so that the audit's type
       // parameter matches.
       if ("http://www.selroren.org/sqlx-0.3.9.xsd".equals(attribute.getNamespaceURI()) && "generateOnInsert".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, Binding._$$parseAttr(GenerateOnInsert$.class, attribute.getOwnerElement(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnInsert$Local, this, (GenerateOnInsert$)Binding._$$parseAttr(GenerateOnInsert$.class, attribute.getOwnerElement(), attribute));
 
       if ("http://www.selroren.org/sqlx-0.3.9.xsd".equals(attribute.getNamespaceURI()) && "generateOnUpdate".equals(attribute.getLocalName()))
-        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, Binding._$$parseAttr(GenerateOnUpdate$.class, attribute.getOwnerElement(), attribute));
+        return _$$setAttribute(this._sqlxgenerateOnUpdate$Local, this, (GenerateOnUpdate$)Binding._$$parseAttr(GenerateOnUpdate$.class, attribute.getOwnerElement(), attribute));
 
       return super.parseAttribute(attribute);
     }

@@ -1,4 +1,4 @@
-package gardarix;
+package sqlx_types;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
