@@ -6882,6 +6882,31 @@ public class pHyJc extends Schema {
       if (!(obj instanceof $Insert))
         return _$$failEquals();
 
+      final $Insert that = ($Insert)obj;
+      if (_officeLocal != null ? !_officeLocal.equals(that._officeLocal) : that._officeLocal != null)
+        return _$$failEquals();
+
+      if (_productLineLocal != null ? !_productLineLocal.equals(that._productLineLocal) : that._productLineLocal != null)
+        return _$$failEquals();
+
+      if (_employeeLocal != null ? !_employeeLocal.equals(that._employeeLocal) : that._employeeLocal != null)
+        return _$$failEquals();
+
+      if (_productLocal != null ? !_productLocal.equals(that._productLocal) : that._productLocal != null)
+        return _$$failEquals();
+
+      if (_customerLocal != null ? !_customerLocal.equals(that._customerLocal) : that._customerLocal != null)
+        return _$$failEquals();
+
+      if (_purchaseLocal != null ? !_purchaseLocal.equals(that._purchaseLocal) : that._purchaseLocal != null)
+        return _$$failEquals();
+
+      if (_paymentLocal != null ? !_paymentLocal.equals(that._paymentLocal) : that._paymentLocal != null)
+        return _$$failEquals();
+
+      if (_purchaseDetailLocal != null ? !_purchaseDetailLocal.equals(that._purchaseDetailLocal) : that._purchaseDetailLocal != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -7819,14 +7844,17 @@ public class pHyJc extends Schema {
       if (!(obj instanceof $Classicmodels))
         return _$$failEquals();
 
+      final $Classicmodels that = ($Classicmodels)obj;
+      if (this._insertLocal != null ? !this._insertLocal.equals(that._insertLocal) : that._insertLocal != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
 
     @Override
     public int hashCode() {
       int hashCode = super.hashCode();
-      // An absent audit adds -1 to the hash, and a present one adds the audit's own hash. equals()
-      // here does not compare the audit and leaves that to super.
+      // An absent audit adds -1 to the hash, and a present one adds the audit's own hash.
       hashCode += this._insertLocal != null ? this._insertLocal.hashCode() : -1;
       return hashCode;
     }

@@ -67,13 +67,16 @@ public class ClassicmodelsTest {
 
     final String xml = classicmodels.toString();
     assertTrue(xml, xml.contains("status=\"ON_HOLD\"") && xml.contains("version=\"3\""));
-    final pHyJc.$Insert again = read(xml).getInsert();
+    final pHyJc.Classicmodels readBack = read(xml);
+    assertEquals(classicmodels, readBack);
+    final pHyJc.$Insert again = readBack.getInsert();
     assertEquals(office, again.getOffice(0));
     assertEquals(purchase, again.getPurchase(0));
     assertEquals(1, again.getOffice().size());
     assertNull(again.getPayment());
     again.getOffice(0).setCity$(new pHyJc.$Address.City$("Londres"));
     assertNotEquals(office, again.getOffice(0));
+    assertNotEquals(classicmodels, readBack);
   }
 
   @Test
