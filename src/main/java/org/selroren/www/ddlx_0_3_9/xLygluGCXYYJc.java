@@ -324,8 +324,12 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       if (!(obj instanceof $Documented))
         return _$$failEquals();
 
-      // Once the type check passes, the comparison is delegated to the parent; the documentation
-      // audit is not compared here.
+      // Once the type check passes, the documentation audits are compared, then the comparison is
+      // delegated to the parent.
+      final $Documented that = ($Documented)obj;
+      if (_documentationLocal != null ? !_documentationLocal.equals(that._documentationLocal) : that._documentationLocal != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -519,6 +523,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element root = createElementNS(name().getNamespaceURI(), name().getLocalPart());
       final org.w3c.dom.Element node = marshal(root, name(), type(_$$inheritsInstance()));
+      _$$marshalElements(node);
       // When a system validator is installed, the built node is checked before it is returned.
       if (BindingValidator.getSystemValidator() != null)
         BindingValidator.getSystemValidator().validateMarshal(node);
@@ -1354,6 +1359,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws MarshalException {
       org.w3c.dom.Element root = createElementNS(name().getNamespaceURI(), name().getLocalPart());
       org.w3c.dom.Element node = marshal(root, name(), type(_$$inheritsInstance()));
+      _$$marshalElements(node);
       // Validation runs only when a system validator is installed; otherwise the node is returned
       // unvalidated.
       if (BindingValidator.getSystemValidator() != null)
@@ -1748,8 +1754,24 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       if (this == obj)
         return true;
 
-      // Comparison beyond the type check is left to super.equals.
+      // Past the type check, the five element audits are compared, then super.equals.
       if (!($Check.class.isInstance(obj)))
+        return _$$failEquals();
+
+      final $Check that = ($Check)obj;
+      if (_columnLocal != null ? !_columnLocal.equals(that._columnLocal) : that._columnLocal != null)
+        return _$$failEquals();
+
+      if (_operatorLocal != null ? !_operatorLocal.equals(that._operatorLocal) : that._operatorLocal != null)
+        return _$$failEquals();
+
+      if (_valueLocal != null ? !_valueLocal.equals(that._valueLocal) : that._valueLocal != null)
+        return _$$failEquals();
+
+      if (_andLocal != null ? !_andLocal.equals(that._andLocal) : that._andLocal != null)
+        return _$$failEquals();
+
+      if (_orLocal != null ? !_orLocal.equals(that._orLocal) : that._orLocal != null)
         return _$$failEquals();
 
       return super.equals(obj);
@@ -2769,9 +2791,13 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       if (this == obj)
         return true;
 
-      // Any object that is not a $Columns goes through _$$failEquals. Column state is left to
-      // super.equals.
+      // Any object that is not a $Columns goes through _$$failEquals. The column audits are
+      // compared, then super.equals.
       if (!(obj instanceof $Columns))
+        return _$$failEquals();
+
+      final $Columns that = ($Columns)obj;
+      if (_columnLocal != null ? !_columnLocal.equals(that._columnLocal) : that._columnLocal != null)
         return _$$failEquals();
 
       return super.equals(obj);
@@ -3077,12 +3103,21 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @Override
     public boolean equals(final Object obj) {
-      // Equality beyond identity and type is decided entirely by the superclass. The audit fields
-      // are not compared here.
+      // Past identity and type, the audit fields are compared, then the superclass decides.
       if (this == obj)
         return true;
 
       if (!(obj instanceof $Constraints))
+        return _$$failEquals();
+
+      final $Constraints that = ($Constraints)obj;
+      if (_primaryKeyLocal != null ? !_primaryKeyLocal.equals(that._primaryKeyLocal) : that._primaryKeyLocal != null)
+        return _$$failEquals();
+
+      if (_uniqueLocal != null ? !_uniqueLocal.equals(that._uniqueLocal) : that._uniqueLocal != null)
+        return _$$failEquals();
+
+      if (_checkLocal != null ? !_checkLocal.equals(that._checkLocal) : that._checkLocal != null)
         return _$$failEquals();
 
       return super.equals(obj);
@@ -3523,6 +3558,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       if (!($Triggers.class.isInstance(obj)))
         return _$$failEquals();
 
+      final $Triggers that = ($Triggers)obj;
+      if (_triggerLocal != null ? !_triggerLocal.equals(that._triggerLocal) : that._triggerLocal != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -3673,6 +3712,8 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       @Override
       public Trigger clone() {
         final Trigger clone = (Trigger)super.clone();
+        clone._time$Local = this._time$Local.clone(clone);
+        clone._actions$Local = this._actions$Local.clone(clone);
         return clone;
       }
 
@@ -3691,7 +3732,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (this._actions$Local != null ? !this._actions$Local.equals(that._actions$Local) : that._actions$Local != null)
           return _$$failEquals();
 
-        return true;
+        if (text != null ? !text.equals(that.text) : that.text != null)
+          return _$$failEquals();
+
+        return super.equals(obj);
       }
 
       @Override
@@ -3831,7 +3875,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
           final int[] ordinals = new int[text.size()];
           for (int i = 0; i < ordinals.length; ++i) {
             final Enum enm = Enum.values().get(text.get(i));
-            ordinals[i] = Enum.values().get(text.get(i)).ordinal();
+            ordinals[i] = enm != null ? enm.ordinal() : -1;
           }
 
           return ordinals;
@@ -4065,6 +4109,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       if (!(obj instanceof $Indexes))
         return _$$failEquals();
 
+      final $Indexes that = ($Indexes)obj;
+      if (_indexLocal != null ? !_indexLocal.equals(that._indexLocal) : that._indexLocal != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -4195,8 +4243,11 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
           return true;
 
         // Any $Index is accepted here, not only Index, so an Index can compare equal to another
-        // $Index subtype.
+        // $Index subtype. The column audits are compared only when both are Index.
         if (!(obj instanceof $Index))
+          return _$$failEquals();
+
+        if (obj instanceof Index && (_columnLocal != null ? !_columnLocal.equals(((Index)obj)._columnLocal) : ((Index)obj)._columnLocal != null))
           return _$$failEquals();
 
         return super.equals(obj);
@@ -4397,8 +4448,9 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws org.jaxsb.runtime.MarshalException {
       final org.w3c.dom.Element root = this.createElementNS(name().getNamespaceURI(), name().getLocalPart());
       final org.w3c.dom.Element node = marshal(root, name(), type(_$$inheritsInstance()));
-      // No child elements are written here; only the attributes added by marshal(parent, ...) and
-      // those of the superclasses.
+      _$$marshalElements(node);
+      // The child elements follow the attributes added by marshal(parent, ...) and those of the
+      // superclasses.
       if (org.jaxsb.runtime.BindingValidator.getSystemValidator() != null)
         org.jaxsb.runtime.BindingValidator.getSystemValidator().validateMarshal(node);
 
@@ -6417,7 +6469,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @Override
       public Check clone() {
-        return ((Check)super.clone());
+        final Check clone = (Check)super.clone();
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
+        return clone;
       }
 
       @Override
@@ -6430,14 +6485,14 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
         final Check that = (Check)obj;
         // Two Check instances are equal when their operator and condition audits match, with null
-        // matching only null.
+        // matching only null, and super.equals agrees.
         if ((this._operator$Local != null) ? !this._operator$Local.equals(that._operator$Local) : that._operator$Local != null)
           return _$$failEquals();
 
         if ((this._condition$Local != null) ? !this._condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -6912,12 +6967,16 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @Override
       public Check clone() {
-        return (Check)super.clone();
+        final Check clone = (Check)super.clone();
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
+        return clone;
       }
 
       @Override
       public boolean equals(final Object obj) {
-        // Equality here depends only on the operator and condition audits, checked in that order.
+        // Equality here depends on the operator and condition audits, checked in that order, then on
+        // super.equals.
         if (this == obj)
           return true;
 
@@ -6931,7 +6990,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (this._condition$Local != null ? !this._condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return this._$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -7311,6 +7370,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       // otherwise the node is returned unchecked.
       final org.w3c.dom.Element root = createElementNS(name().getNamespaceURI(),name().getLocalPart());
       final org.w3c.dom.Element node = marshal(root,name(),type(_$$inheritsInstance()));
+      _$$marshalElements(node);
       if (BindingValidator.getSystemValidator() != null)
         BindingValidator.getSystemValidator().validateMarshal(node);
 
@@ -7541,6 +7601,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element root = createElementNS(name().getNamespaceURI(),name().getLocalPart());
       final org.w3c.dom.Element node = marshal(root,name(),type(_$$inheritsInstance()));
+      _$$marshalElements(node);
       if (BindingValidator.getSystemValidator() != null)
         BindingValidator.getSystemValidator().validateMarshal(node);
 
@@ -7908,9 +7969,12 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
        */
       @Override
       public Check clone() {
-        // The cast holds only while super.clone returns an instance of Check. No audits are
-        // rebound here.
-        return (Check)super.clone();
+        // The cast holds only while super.clone returns an instance of Check. Each audit is then
+        // cloned with the clone as owner.
+        final Check clone = (Check)super.clone();
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
+        return clone;
       }
 
       @Override
@@ -7929,7 +7993,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (this._condition$Local != null ? !this._condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -9027,7 +9091,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @Override
       public Check clone() {
-        return (Check)super.clone();
+        final Check clone = (Check)super.clone();
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
+        return clone;
       }
 
       @Override
@@ -9045,7 +9112,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (this._condition$Local != null ? !this._condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -9787,7 +9854,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @Override
       public Check clone() {
-        return ($Int.Check)super.clone();
+        final Check clone = ($Int.Check)super.clone();
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
+        return clone;
       }
 
       @Override
@@ -9805,9 +9875,8 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (this._condition$Local != null ? !this._condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return this._$$failEquals();
 
-        // The result rests only on the operator and condition audits; super.equals is not
-        // consulted here.
-        return true;
+        // Once the operator and condition audits match, the result comes from super.equals.
+        return super.equals(obj);
       }
 
       @Override
@@ -10472,7 +10541,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @Override
       public Check clone() {
-        return (Check)super.clone();
+        final Check clone = (Check)super.clone();
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
+        return clone;
       }
 
       @Override
@@ -10490,7 +10562,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (this._condition$Local != null ? !this._condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return this._$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -11252,7 +11324,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @Override
       public Check clone() {
-        return (Check)super.clone();
+        final Check clone = (Check)super.clone();
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
+        return clone;
       }
 
       @Override
@@ -11270,7 +11345,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (_condition$Local != null ? !_condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return _$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override
@@ -11793,12 +11868,15 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @Override
       public Check clone() {
-        return (Check)super.clone();
+        final Check clone = (Check)super.clone();
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
+        return clone;
       }
 
       /**
-       * Equality here looks only at the operator and condition audits. A non-Check argument goes
-       * through _$$failEquals.
+       * Equality here looks at the operator and condition audits, then at super.equals. A
+       * non-Check argument goes through _$$failEquals.
        */
       @Override
       public boolean equals(final Object obj) {
@@ -11819,7 +11897,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
           return _$$failEquals();
         }
 
-        return true;
+        return super.equals(obj);
       }
 
       /**
@@ -12945,7 +13023,8 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       @Override
       public Check clone() {
         final Check clone = (Check)super.clone();
-
+        clone._operator$Local = this._operator$Local.clone(clone);
+        clone._condition$Local = this._condition$Local.clone(clone);
         return clone;
       }
 
@@ -12966,7 +13045,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (_condition$Local != null ? !_condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return _$$failEquals();
 
-        return true;
+        return super.equals(thatOp);
       }
 
       @Override
@@ -13170,6 +13249,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element root = createElementNS(name().getNamespaceURI(), name().getLocalPart());
       final org.w3c.dom.Element node = marshal(root, name(), type(_$$inheritsInstance()));
+      _$$marshalElements(node);
       if (BindingValidator.getSystemValidator() != null)
         BindingValidator.getSystemValidator().validateMarshal(node);
 
@@ -13375,6 +13455,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element root = createElementNS(name().getNamespaceURI(), name().getLocalPart());
       final org.w3c.dom.Element node = marshal(root, name(), type(_$$inheritsInstance()));
+      _$$marshalElements(node);
       if (BindingValidator.getSystemValidator() != null)
         BindingValidator.getSystemValidator().validateMarshal(node);
 
@@ -13645,6 +13726,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element root = createElementNS(this.name().getNamespaceURI(), this.name().getLocalPart());
       final org.w3c.dom.Element node = this.marshal(root, this.name(), this.type(this._$$inheritsInstance()));
+      _$$marshalElements(node);
       if (BindingValidator.getSystemValidator() != null)
         BindingValidator.getSystemValidator().validateMarshal(node);
 
@@ -13891,6 +13973,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element root = createElementNS(this.name().getNamespaceURI(), this.name().getLocalPart());
       final org.w3c.dom.Element node = this.marshal(root, this.name(), this.type(this._$$inheritsInstance()));
+      _$$marshalElements(node);
       if (BindingValidator.getSystemValidator() != null)
         BindingValidator.getSystemValidator().validateMarshal(node);
 
@@ -14095,6 +14178,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element root = createElementNS(this.name().getNamespaceURI(), this.name().getLocalPart());
       final org.w3c.dom.Element node = this.marshal(root, this.name(), this.type(this._$$inheritsInstance()));
+      _$$marshalElements(node);
       if (BindingValidator.getSystemValidator() != null)
         BindingValidator.getSystemValidator().validateMarshal(node);
 
@@ -14408,6 +14492,10 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       // Any $Schema is accepted here, including Schema. Anything else goes to _$$failEquals().
       if (!($Schema.class.isInstance(obj)))
+        return _$$failEquals();
+
+      final $Schema that = ($Schema)obj;
+      if (_tableLocal != null ? !_tableLocal.equals(that._tableLocal) : that._tableLocal != null)
         return _$$failEquals();
 
       return super.equals(obj);

@@ -106,6 +106,34 @@ public class SchemaTest {
     ((xLygluGCXYYJc.$Char)changed.getTable(1).getColumn(0)).setLength$(new xLygluGCXYYJc.$Char.Length$(9));
     assertNotEquals(schema.getTable(1), changed.getTable(1));
     assertEquals(schema.getTable(0), changed.getTable(0));
+
+    final xLygluGCXYYJc.$Char.Check check = ((xLygluGCXYYJc.$Char)table.getColumn(0)).getCheck();
+    check.clone().setOperator$(new xLygluGCXYYJc.$Char.Check.Operator$(xLygluGCXYYJc.$EqualityOperator.eq));
+    assertEquals("ne", check.getOperator$().text());
+    final xLygluGCXYYJc.$Triggers.Trigger trigger = table.getTriggers().getTrigger(0);
+    trigger.clone().setTime$(new xLygluGCXYYJc.$Triggers.Trigger.Time$(xLygluGCXYYJc.$Triggers.Trigger.Time$.AFTER));
+    assertEquals("BEFORE", trigger.getTime$().text());
+  }
+
+  @Test
+  public void testChildElementsAndText() throws Exception {
+    final xLygluGCXYYJc.Schema schema = read();
+    final xLygluGCXYYJc.Schema changed = read();
+    changed.getTable(0).setDocumentation(new xLygluGCXYYJc.$Documented.Documentation("Other"));
+    assertNotEquals(schema.getTable(0), changed.getTable(0));
+    assertNotEquals(schema, changed);
+    changed.getTable(1).getConstraints().getCheck(0).getValue().text("6");
+    assertNotEquals(schema.getTable(1).getConstraints(), changed.getTable(1).getConstraints());
+
+    final xLygluGCXYYJc.$Column born = schema.getTable(1).getColumn(11);
+    born.setDocumentation(new xLygluGCXYYJc.$Documented.Documentation("Day of birth"));
+    assertTrue(born.toString(), born.toString().contains(">Day of birth<"));
+
+    final String xml = "<schema xmlns=\"http://www.selroren.org/ddlx-0.3.9.xsd\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><table name=\"t\"><column name=\"a\" xsi:type=\"char\"><check operator=\"eq\" condition=\"x\">%s</check></column><triggers><trigger time=\"BEFORE\" actions=\"INSERT\">%s</trigger></triggers></table></schema>";
+    final xLygluGCXYYJc.$Table one = read(String.format(xml, "p", "SET a = 1")).getTable(0);
+    final xLygluGCXYYJc.$Table two = read(String.format(xml, "q", "SET a = 2")).getTable(0);
+    assertNotEquals(((xLygluGCXYYJc.$Char)one.getColumn(0)).getCheck(), ((xLygluGCXYYJc.$Char)two.getColumn(0)).getCheck());
+    assertNotEquals(one.getTriggers().getTrigger(0), two.getTriggers().getTrigger(0));
   }
 
   @Test
