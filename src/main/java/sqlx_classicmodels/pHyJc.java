@@ -505,7 +505,7 @@ public class pHyJc extends Schema {
     @Id(value="address-address1")
     @QName(namespaceURI = "sqlx.classicmodels", localPart = "address1", prefix = "ns")
     public Address1$ getAddress1$() {
-      return (Address1$)this._address1$Local.getAttribute();
+      return this._address1$Local.getAttribute();
     }
 
     @AttributeSpec(use="optional")
@@ -518,7 +518,7 @@ public class pHyJc extends Schema {
     @Id(value="address-address2")
     @QName(namespaceURI = "sqlx.classicmodels", localPart = "address2", prefix = "ns")
     public Address2$ getAddress2$() {
-      return (Address2$)this._address2$Local.getAttribute();
+      return this._address2$Local.getAttribute();
     }
 
     @AttributeSpec(use="required")
@@ -531,7 +531,7 @@ public class pHyJc extends Schema {
     @Id(value="address-city")
     @QName(namespaceURI = "sqlx.classicmodels", localPart = "city", prefix = "ns")
     public City$ getCity$() {
-      return (City$)this._city$Local.getAttribute();
+      return this._city$Local.getAttribute();
     }
 
     @AttributeSpec(use="optional")
@@ -544,7 +544,7 @@ public class pHyJc extends Schema {
     @Id(value="address-locality")
     @QName(namespaceURI = "sqlx.classicmodels", localPart = "locality", prefix = "ns")
     public Locality$ getLocality$() {
-      return (Locality$)this._locality$Local.getAttribute();
+      return this._locality$Local.getAttribute();
     }
 
     /**
@@ -561,7 +561,7 @@ public class pHyJc extends Schema {
     @Id(value="address-postal_code")
     @QName(namespaceURI = "sqlx.classicmodels", localPart = "postalCode", prefix = "ns")
     public PostalCode$ getPostalCode$() {
-      return (PostalCode$)this._postalCode$Local.getAttribute();
+      return this._postalCode$Local.getAttribute();
     }
 
     @AttributeSpec(use="required")
@@ -574,7 +574,7 @@ public class pHyJc extends Schema {
     @Id(value="address-country")
     @QName(namespaceURI = "sqlx.classicmodels", localPart = "country", prefix = "ns")
     public Country$ getCountry$() {
-      return (Country$)this._country$Local.getAttribute();
+      return this._country$Local.getAttribute();
     }
 
     @AttributeSpec(use="required")
@@ -587,7 +587,7 @@ public class pHyJc extends Schema {
     @Id(value="address-latitude")
     @QName(namespaceURI = "sqlx.classicmodels", localPart = "latitude", prefix = "ns")
     public Latitude$ getLatitude$() {
-      return (Latitude$)this._latitude$Local.getAttribute();
+      return this._latitude$Local.getAttribute();
     }
 
     @AttributeSpec(use="required")
@@ -600,7 +600,7 @@ public class pHyJc extends Schema {
     @Id(value="address-longitude")
     @QName(namespaceURI = "sqlx.classicmodels", localPart = "longitude", prefix = "ns")
     public Longitude$ getLongitude$() {
-      return (Longitude$)this._longitude$Local.getAttribute();
+      return this._longitude$Local.getAttribute();
     }
 
     @Override
@@ -2957,7 +2957,7 @@ public class pHyJc extends Schema {
     public EmployeeNumber$ getEmployeeNumber$() {
       // The cast depends on only EmployeeNumber$ values being stored in this audit, which the
       // typed setter and parseAttribute ensure.
-      return (EmployeeNumber$)this._employeeNumber$Local.getAttribute();
+      return this._employeeNumber$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use = "required")
@@ -2970,7 +2970,7 @@ public class pHyJc extends Schema {
     @org.jaxsb.runtime.Id("employee-first_name")
     @org.jaxsb.runtime.QName(namespaceURI = "sqlx.classicmodels", localPart = "firstName", prefix = "ns")
     public FirstName$ getFirstName$() {
-      return (FirstName$)this._firstName$Local.getAttribute();
+      return this._firstName$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use = "required")
@@ -2983,7 +2983,7 @@ public class pHyJc extends Schema {
     @org.jaxsb.runtime.Id("employee-last_name")
     @org.jaxsb.runtime.QName(namespaceURI = "sqlx.classicmodels", localPart = "lastName", prefix = "ns")
     public LastName$ getLastName$() {
-      return (LastName$)this._lastName$Local.getAttribute();
+      return this._lastName$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use = "required")
@@ -2996,7 +2996,7 @@ public class pHyJc extends Schema {
     @org.jaxsb.runtime.Id("employee-extension")
     @org.jaxsb.runtime.QName(namespaceURI = "sqlx.classicmodels", localPart = "extension", prefix = "ns")
     public Extension$ getExtension$() {
-      return (Extension$)this._extension$Local.getAttribute();
+      return this._extension$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use = "required")
@@ -3009,7 +3009,7 @@ public class pHyJc extends Schema {
     @org.jaxsb.runtime.Id("employee-email")
     @org.jaxsb.runtime.QName(namespaceURI = "sqlx.classicmodels", localPart = "email", prefix = "ns")
     public Email$ getEmail$() {
-      return (Email$)this._email$Local.getAttribute();
+      return this._email$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use = "required")
@@ -3022,7 +3022,7 @@ public class pHyJc extends Schema {
     @org.jaxsb.runtime.Id("employee-office_code")
     @org.jaxsb.runtime.QName(namespaceURI = "sqlx.classicmodels", localPart = "officeCode", prefix = "ns")
     public OfficeCode$ getOfficeCode$() {
-      return (OfficeCode$)this._officeCode$Local.getAttribute();
+      return this._officeCode$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use = "optional")
@@ -3036,7 +3036,7 @@ public class pHyJc extends Schema {
     @org.jaxsb.runtime.Id("employee-reports_to")
     @org.jaxsb.runtime.QName(namespaceURI = "sqlx.classicmodels", localPart = "reportsTo", prefix = "ns")
     public ReportsTo$ getReportsTo$() {
-      return (ReportsTo$)this._reportsTo$Local.getAttribute();
+      return this._reportsTo$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use = "required")
@@ -3049,7 +3049,7 @@ public class pHyJc extends Schema {
     @org.jaxsb.runtime.Id("employee-job_title")
     @org.jaxsb.runtime.QName(namespaceURI = "sqlx.classicmodels", localPart = "jobTitle", prefix = "ns")
     public JobTitle$ getJobTitle$() {
-      return (JobTitle$)this._jobTitle$Local.getAttribute();
+      return this._jobTitle$Local.getAttribute();
     }
 
     /**
@@ -7744,7 +7744,7 @@ public class pHyJc extends Schema {
     public $Insert getInsert() {
       // Whatever the audit holds is cast to $Insert, so substitution group members come back
       // through this getter too.
-      return ($Insert)this._insertLocal.getElement();
+      return this._insertLocal.getElement();
     }
 
     @Override

@@ -2018,7 +2018,7 @@ public class SqlxTypes extends Schema {
     @QName(namespaceURI="sqlx.types",localPart="insert",prefix="ns")
     public $Insert getInsert() {
       // Reads the single insert child from its audit.
-      return ($Insert)this._insertLocal.getElement();
+      return this._insertLocal.getElement();
     }
 
     @Override

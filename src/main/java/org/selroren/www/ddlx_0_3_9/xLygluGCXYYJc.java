@@ -3597,7 +3597,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @QName(prefix="ddlx",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",localPart="time")
       public xLygluGCXYYJc.$Triggers.Trigger.Time$ getTime$() {
-        return (Time$)_time$Local.getAttribute();
+        return _time$Local.getAttribute();
       }
 
       private AttributeAudit<Actions$> _actions$Local = __$$registerAttributeAudit(new AttributeAudit<>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.3.9.xsd", "actions", "ddlx"), false, true));
@@ -3609,7 +3609,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @QName(prefix="ddlx",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",localPart="actions")
       public xLygluGCXYYJc.$Triggers.Trigger.Actions$ getActions$() {
-        return (Actions$)_actions$Local.getAttribute();
+        return _actions$Local.getAttribute();
       }
 
       @Override
@@ -6664,7 +6664,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="length", prefix="ddlx")
     public Length$ getLength$() {
-      return (Length$)this._length$Local.getAttribute();
+      return this._length$Local.getAttribute();
     }
 
     /**
@@ -6681,7 +6681,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="check", prefix="ddlx")
     public Check getCheck() {
-      return (Check)this._checkLocal.getElement();
+      return this._checkLocal.getElement();
     }
 
     @Override
@@ -6881,7 +6881,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="operator", prefix="ddlx")
       public Operator$ getOperator$() {
-        return (Operator$)this._operator$Local.getAttribute();
+        return this._operator$Local.getAttribute();
       }
 
       private AttributeAudit<Condition$> _condition$Local = __$$registerAttributeAudit(new AttributeAudit<Condition$>(this, null, new javax.xml.namespace.QName("http://www.selroren.org/ddlx-0.3.9.xsd", "condition", "ddlx"), false, true));
@@ -6894,7 +6894,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="condition", prefix="ddlx")
       public Condition$ getCondition$() {
-        return (Condition$)this._condition$Local.getAttribute();
+        return this._condition$Local.getAttribute();
       }
 
       @Override
@@ -7304,7 +7304,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",localPart="length",prefix="ddlx")
     public Length$ getLength$() {
-      return (Length$)this._length$Local.getAttribute();
+      return this._length$Local.getAttribute();
     }
 
     @AttributeSpec(use="optional")
@@ -7315,7 +7315,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",localPart="varying",prefix="ddlx")
     public Varying$ getVarying$() {
-      return (Varying$)this._varying$Local.getAttribute();
+      return this._varying$Local.getAttribute();
     }
 
     @AttributeSpec(use="optional")
@@ -7326,7 +7326,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",localPart="default",prefix="ddlx")
     public Default$ getDefault$() {
-      return (Default$)this._default$Local.getAttribute();
+      return this._default$Local.getAttribute();
     }
 
     @Override
@@ -7562,7 +7562,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",localPart="length",prefix="ddlx")
     public Length$ getLength$() {
-      return (Length$)this._length$Local.getAttribute();
+      return this._length$Local.getAttribute();
     }
 
     @Override
@@ -8274,7 +8274,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",localPart="precision",prefix="ddlx")
     public Precision$ getPrecision$() {
-      return (Precision$)this._precision$Local.getAttribute();
+      return this._precision$Local.getAttribute();
     }
 
     /**
@@ -9379,7 +9379,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="precision", prefix="ddlx")
     public Precision$ getPrecision$() {
-      return (Precision$)_precision$Local.getAttribute();
+      return _precision$Local.getAttribute();
     }
 
     @AttributeSpec(use="optional")
@@ -9390,7 +9390,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="default", prefix="ddlx")
     public Default$ getDefault$() {
-      return (Default$)_default$Local.getAttribute();
+      return _default$Local.getAttribute();
     }
 
     @AttributeSpec(use="optional")
@@ -9401,7 +9401,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="min", prefix="ddlx")
     public Min$ getMin$() {
-      return (Min$)_min$Local.getAttribute();
+      return _min$Local.getAttribute();
     }
 
     @AttributeSpec(use="optional")
@@ -9412,7 +9412,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="max", prefix="ddlx")
     public Max$ getMax$() {
-      return (Max$)_max$Local.getAttribute();
+      return _max$Local.getAttribute();
     }
 
     @ElementSpec(minOccurs=1, maxOccurs=1)
@@ -9424,7 +9424,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="check", prefix="ddlx")
     public Check getCheck() {
-      return (Check)_checkLocal.getElement();
+      return _checkLocal.getElement();
     }
 
     @Override
@@ -9786,7 +9786,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="operator", prefix="ddlx")
       public Operator$ getOperator$() {
-        return (Operator$)_operator$Local.getAttribute();
+        return _operator$Local.getAttribute();
       }
 
       @AttributeSpec(use="required")
@@ -9797,7 +9797,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
       @QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="condition", prefix="ddlx")
       public Condition$ getCondition$() {
-        return (Condition$)_condition$Local.getAttribute();
+        return _condition$Local.getAttribute();
       }
 
       @Override
@@ -10603,7 +10603,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         public int ordinal() {
           // Looks up the constant by text in the shared table. Text that matches no entry gives -1
           // instead of an exception.
-          final $RangeOperator.Enum enm = ($RangeOperator.Enum)Operator$.Enum.values().get(this.text());
+          final $RangeOperator.Enum enm = Operator$.Enum.values().get(this.text());
           return enm != null ? enm.ordinal() : -1;
         }
 
@@ -10765,7 +10765,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
      */
     @QName(localPart="unsigned",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",prefix="ddlx")
     public Unsigned$ getUnsigned$() {
-      return (Unsigned$)_unsigned$Local.getAttribute();
+      return _unsigned$Local.getAttribute();
     }
 
     /**
@@ -10784,7 +10784,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
      */
     @QName(localPart="default",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",prefix="ddlx")
     public Default$ getDefault$() {
-      return (Default$)_default$Local.getAttribute();
+      return _default$Local.getAttribute();
     }
 
     /**
@@ -10803,7 +10803,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
      */
     @QName(localPart="min",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",prefix="ddlx")
     public Min$ getMin$() {
-      return (Min$)_min$Local.getAttribute();
+      return _min$Local.getAttribute();
     }
 
     /**
@@ -10822,7 +10822,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
      */
     @QName(localPart="max",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",prefix="ddlx")
     public Max$ getMax$() {
-      return (Max$)_max$Local.getAttribute();
+      return _max$Local.getAttribute();
     }
 
     /**
@@ -10843,7 +10843,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
      */
     @QName(localPart="check",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",prefix="ddlx")
     public Check getCheck() {
-      return (Check)_checkLocal.getElement();
+      return _checkLocal.getElement();
     }
 
     @Override
@@ -11235,7 +11235,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
        */
       @QName(localPart="operator",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",prefix="ddlx")
       public Operator$ getOperator$() {
-        return (Operator$)_operator$Local.getAttribute();
+        return _operator$Local.getAttribute();
       }
 
       /**
@@ -11254,7 +11254,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
        */
       @QName(localPart="condition",namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd",prefix="ddlx")
       public Condition$ getCondition$() {
-        return (Condition$)_condition$Local.getAttribute();
+        return _condition$Local.getAttribute();
       }
 
       @Override
@@ -13680,7 +13680,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @org.jaxsb.runtime.QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="precision", prefix="ddlx")
     public Precision$ getPrecision$() {
-      return (Precision$)this._precision$Local.getAttribute();
+      return this._precision$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use="optional")
@@ -13691,7 +13691,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @org.jaxsb.runtime.QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="default", prefix="ddlx")
     public Default$ getDefault$() {
-      return (Default$)this._default$Local.getAttribute();
+      return this._default$Local.getAttribute();
     }
 
     @Override
@@ -13935,7 +13935,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @org.jaxsb.runtime.QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="default", prefix="ddlx")
     public Default$ getDefault$() {
-      return (Default$)this._default$Local.getAttribute();
+      return this._default$Local.getAttribute();
     }
 
     @Override
@@ -14132,7 +14132,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @org.jaxsb.runtime.QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="values", prefix="ddlx")
     public Values$ getValues$() {
-      return (Values$)this._values$Local.getAttribute();
+      return this._values$Local.getAttribute();
     }
 
     @org.jaxsb.runtime.AttributeSpec(use="optional")
@@ -14143,7 +14143,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
 
     @org.jaxsb.runtime.QName(namespaceURI="http://www.selroren.org/ddlx-0.3.9.xsd", localPart="default", prefix="ddlx")
     public Default$ getDefault$() {
-      return (Default$)this._default$Local.getAttribute();
+      return this._default$Local.getAttribute();
     }
 
     @Override

@@ -97,7 +97,7 @@ public class xLygluGCXYYJc extends Schema {
      * gives -1.
      */
     public int ordinal() {
-      final Enum enm = (Enum)Enum.values().get(text());
+      final Enum enm = Enum.values().get(text());
       return enm != null ? enm.ordinal() : -1;
     }
 
@@ -230,7 +230,7 @@ public class xLygluGCXYYJc extends Schema {
      * was never registered gives -1.
      */
     public int ordinal() {
-      final Enum enm = (Enum)Enum.values().get(text());
+      final Enum enm = Enum.values().get(text());
       return enm != null ? enm.ordinal() : -1;
     }
 
@@ -501,7 +501,7 @@ public class xLygluGCXYYJc extends Schema {
        */
       @Override
       public int ordinal() {
-        final $Uuid.Enum enm = ($Uuid.Enum)Enum.values().get(text());
+        final $Uuid.Enum enm = Enum.values().get(text());
         return enm != null ? enm.ordinal() : -1;
       }
 
@@ -1122,7 +1122,7 @@ public class xLygluGCXYYJc extends Schema {
        * unregistered text gives -1.
        */
       public int ordinal() {
-        final Enum enm = (Enum)Enum.values().get(text());
+        final Enum enm = Enum.values().get(text());
         return enm != null ? enm.ordinal() : -1;
       }
 
@@ -1738,7 +1738,7 @@ public class xLygluGCXYYJc extends Schema {
        */
       @Override
       public int ordinal() {
-        final $Timestamp.Enum enm = ($Timestamp.Enum)Enum.values().get(text());
+        final $Timestamp.Enum enm = Enum.values().get(text());
         return enm != null ? enm.ordinal() : -1;
       }
 
@@ -1813,7 +1813,7 @@ public class xLygluGCXYYJc extends Schema {
 
       @Override
       public int ordinal() {
-        final $Timestamp.Enum enm = ($Timestamp.Enum)Enum.values().get(text());
+        final $Timestamp.Enum enm = Enum.values().get(text());
         return enm != null ? enm.ordinal() : -1;
       }
 
@@ -2051,7 +2051,7 @@ public class xLygluGCXYYJc extends Schema {
 
       @Override
       public int ordinal() {
-        final $Timestamp.Enum enm = ($Timestamp.Enum)Enum.values().get(text());
+        final $Timestamp.Enum enm = Enum.values().get(text());
         return enm != null ? enm.ordinal() : -1;
       }
 
@@ -2115,7 +2115,7 @@ public class xLygluGCXYYJc extends Schema {
 
       @Override
       public int ordinal() {
-        final $Timestamp.Enum enm = ($Timestamp.Enum)Enum.values().get(text());
+        final $Timestamp.Enum enm = Enum.values().get(text());
         return enm != null ? enm.ordinal() : -1;
       }
 
@@ -2354,7 +2354,7 @@ public class xLygluGCXYYJc extends Schema {
 
       @Override
       public int ordinal() {
-        final $Timestamp.Enum enm = ($Timestamp.Enum)Enum.values().get(text());
+        final $Timestamp.Enum enm = Enum.values().get(text());
         return enm != null ? enm.ordinal() : -1;
       }
 
@@ -2419,7 +2419,7 @@ public class xLygluGCXYYJc extends Schema {
 
       @Override
       public int ordinal() {
-        final $Timestamp.Enum enm = ($Timestamp.Enum)Enum.values().get(text());
+        final $Timestamp.Enum enm = Enum.values().get(text());
         return enm != null ? enm.ordinal() : -1;
       }
 
