@@ -4709,8 +4709,7 @@ public class pHyJc extends Schema {
     public int hashCode() {
       // A null audit adds -1. For example, a super hash of 10 with all seven audits null gives 10
       // + 7 × (-1) = 3. The sum wraps silently on int overflow.
-      final int hashCode = super.hashCode() + (_purchaseNumber$Local != null ? _purchaseNumber$Local.hashCode() : -1) + (_purchaseDate$Local != null ? _purchaseDate$Local.hashCode() : -1) + (_requiredDate$Local != null ? _requiredDate$Local.hashCode() : -1) + (_shippedDate$Local != null ? _shippedDate$Local.hashCode() : -1) + (_status$Local != null ? _status$Local.hashCode() : -1) + (_comments$Local != null ? _comments$Local.hashCode() : -1) + (_customerNumber$Local != null ? _customerNumber$Local.hashCode() : -1);
-      return hashCode;
+      return super.hashCode() + (_purchaseNumber$Local != null ? _purchaseNumber$Local.hashCode() : -1) + (_purchaseDate$Local != null ? _purchaseDate$Local.hashCode() : -1) + (_requiredDate$Local != null ? _requiredDate$Local.hashCode() : -1) + (_shippedDate$Local != null ? _shippedDate$Local.hashCode() : -1) + (_status$Local != null ? _status$Local.hashCode() : -1) + (_comments$Local != null ? _comments$Local.hashCode() : -1) + (_customerNumber$Local != null ? _customerNumber$Local.hashCode() : -1);
     }
 
     /**

@@ -4141,8 +4141,7 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
         if (!(copy instanceof Index))
           return;
 
-        final Index binding = (Index)copy;
-        this._columnLocal = binding._columnLocal;
+        this._columnLocal = ((Index)copy)._columnLocal;
       }
 
       public Index() {
@@ -13029,23 +13028,23 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
       }
 
       @Override
-      public boolean equals(final Object thatOp) {
-        if (this == thatOp)
+      public boolean equals(final Object obj) {
+        if (this == obj)
           return true;
 
         // Any object that is not a Check is reported through _$$failEquals() rather than by a
         // plain false.
-        if (!(thatOp instanceof Check))
+        if (!(obj instanceof Check))
           return _$$failEquals();
 
-        final Check that = (Check)thatOp;
+        final Check that = (Check)obj;
         if (_operator$Local != null ? !_operator$Local.equals(that._operator$Local) : that._operator$Local != null)
           return _$$failEquals();
 
         if (_condition$Local != null ? !_condition$Local.equals(that._condition$Local) : that._condition$Local != null)
           return _$$failEquals();
 
-        return super.equals(thatOp);
+        return super.equals(obj);
       }
 
       @Override
@@ -13299,21 +13298,21 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     }
 
     @Override
-    public boolean equals(final Object thatOp) {
-      if (this == thatOp)
+    public boolean equals(final Object obj) {
+      if (this == obj)
         return true;
 
       // instanceof lets subclasses pass this check, including the anonymous ones made by
       // newInstance.
-      if (!(thatOp instanceof $Date))
+      if (!(obj instanceof $Date))
         return _$$failEquals();
 
-      final $Date that = ($Date)thatOp;
+      final $Date that = ($Date)obj;
       if (_default$Local != null ? !_default$Local.equals(that._default$Local) : that._default$Local != null)
         return _$$failEquals();
 
       // Own attributes are compared first. The superclass decides the rest of the equality.
-      return super.equals(thatOp);
+      return super.equals(obj);
     }
 
     @Override
@@ -13513,21 +13512,21 @@ public class xLygluGCXYYJc extends org.jaxsb.runtime.Schema {
     }
 
     @Override
-    public boolean equals(final Object thatOp) {
-      if (this == thatOp)
+    public boolean equals(final Object obj) {
+      if (this == obj)
         return true;
 
-      if (!(thatOp instanceof $Time))
+      if (!(obj instanceof $Time))
         return _$$failEquals();
 
-      final $Time that = ($Time)thatOp;
+      final $Time that = ($Time)obj;
       if (_precision$Local != null ? !_precision$Local.equals(that._precision$Local) : that._precision$Local != null)
         return _$$failEquals();
 
       if (_default$Local != null ? !_default$Local.equals(that._default$Local) : that._default$Local != null)
         return _$$failEquals();
 
-      return super.equals(thatOp);
+      return super.equals(obj);
     }
 
     @Override
