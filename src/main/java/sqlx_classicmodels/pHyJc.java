@@ -33,34 +33,34 @@ import org.w3c.dom.Attr;
 public class pHyJc extends Schema {
   static {
     // Each complex type is registered under its QName together with the schema file
-    // ixrafen.xsd, which lets the runtime map a QName back to its class. Classicmodels
+    // sqlx_classicmodels.xsd, which lets the runtime map a QName back to its class. Classicmodels
     // is the only one registered as an element rather than a type.
     _$$registerType($Timestamp.NAME, $Timestamp.class);
-    _$$registerSchemaLocation($Timestamp.NAME.getNamespaceURI(), $Timestamp.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Timestamp.NAME.getNamespaceURI(), $Timestamp.class, "sqlx_classicmodels.xsd");
     _$$registerType($Address.NAME, $Address.class);
-    _$$registerSchemaLocation($Address.NAME.getNamespaceURI(), $Address.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Address.NAME.getNamespaceURI(), $Address.class, "sqlx_classicmodels.xsd");
     _$$registerType($Customer.NAME, $Customer.class);
-    _$$registerSchemaLocation($Customer.NAME.getNamespaceURI(), $Customer.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Customer.NAME.getNamespaceURI(), $Customer.class, "sqlx_classicmodels.xsd");
     _$$registerType($Employee.NAME, $Employee.class);
-    _$$registerSchemaLocation($Employee.NAME.getNamespaceURI(), $Employee.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Employee.NAME.getNamespaceURI(), $Employee.class, "sqlx_classicmodels.xsd");
     _$$registerType($Office.NAME, $Office.class);
-    _$$registerSchemaLocation($Office.NAME.getNamespaceURI(), $Office.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Office.NAME.getNamespaceURI(), $Office.class, "sqlx_classicmodels.xsd");
     _$$registerType($Purchase_detail.NAME, $Purchase_detail.class);
-    _$$registerSchemaLocation($Purchase_detail.NAME.getNamespaceURI(), $Purchase_detail.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Purchase_detail.NAME.getNamespaceURI(), $Purchase_detail.class, "sqlx_classicmodels.xsd");
     _$$registerType($Purchase.NAME, $Purchase.class);
-    _$$registerSchemaLocation($Purchase.NAME.getNamespaceURI(), $Purchase.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Purchase.NAME.getNamespaceURI(), $Purchase.class, "sqlx_classicmodels.xsd");
     _$$registerType($Payment.NAME, $Payment.class);
-    _$$registerSchemaLocation($Payment.NAME.getNamespaceURI(), $Payment.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Payment.NAME.getNamespaceURI(), $Payment.class, "sqlx_classicmodels.xsd");
     _$$registerType($Product_line.NAME, $Product_line.class);
-    _$$registerSchemaLocation($Product_line.NAME.getNamespaceURI(), $Product_line.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Product_line.NAME.getNamespaceURI(), $Product_line.class, "sqlx_classicmodels.xsd");
     _$$registerType($Product.NAME, $Product.class);
-    _$$registerSchemaLocation($Product.NAME.getNamespaceURI(), $Product.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Product.NAME.getNamespaceURI(), $Product.class, "sqlx_classicmodels.xsd");
     _$$registerType($Insert.NAME, $Insert.class);
-    _$$registerSchemaLocation($Insert.NAME.getNamespaceURI(), $Insert.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Insert.NAME.getNamespaceURI(), $Insert.class, "sqlx_classicmodels.xsd");
     _$$registerType($Classicmodels.NAME, $Classicmodels.class);
-    _$$registerSchemaLocation($Classicmodels.NAME.getNamespaceURI(), $Classicmodels.class, "ixrafen.xsd");
+    _$$registerSchemaLocation($Classicmodels.NAME.getNamespaceURI(), $Classicmodels.class, "sqlx_classicmodels.xsd");
     _$$registerElement(Classicmodels.NAME, Classicmodels.class);
-    _$$registerSchemaLocation(Classicmodels.NAME.getNamespaceURI(), Classicmodels.class, "ixrafen.xsd");
+    _$$registerSchemaLocation(Classicmodels.NAME.getNamespaceURI(), Classicmodels.class, "sqlx_classicmodels.xsd");
   }
 
   @QName(namespaceURI = "sqlx.classicmodels", localPart = "timestamp", prefix = "ns")

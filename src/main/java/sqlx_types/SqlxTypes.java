@@ -35,15 +35,15 @@ public class SqlxTypes extends Schema {
     // Every schema type here and the one global element are registered by QName when SqlxTypes is
     // initialized. Each registration is tied to the same schema file.
     _$$registerType($Type.NAME, $Type.class);
-    _$$registerSchemaLocation($Type.NAME.getNamespaceURI(), $Type.class, "gardarix.xsd");
+    _$$registerSchemaLocation($Type.NAME.getNamespaceURI(), $Type.class, "sqlx_types.xsd");
     _$$registerType($Type_backup.NAME, $Type_backup.class);
-    _$$registerSchemaLocation($Type_backup.NAME.getNamespaceURI(), $Type_backup.class, "gardarix.xsd");
+    _$$registerSchemaLocation($Type_backup.NAME.getNamespaceURI(), $Type_backup.class, "sqlx_types.xsd");
     _$$registerType($Insert.NAME, $Insert.class);
-    _$$registerSchemaLocation($Insert.NAME.getNamespaceURI(), $Insert.class, "gardarix.xsd");
+    _$$registerSchemaLocation($Insert.NAME.getNamespaceURI(), $Insert.class, "sqlx_types.xsd");
     _$$registerType($Types.NAME, $Types.class);
-    _$$registerSchemaLocation($Types.NAME.getNamespaceURI(), $Types.class, "gardarix.xsd");
+    _$$registerSchemaLocation($Types.NAME.getNamespaceURI(), $Types.class, "sqlx_types.xsd");
     _$$registerElement(Types.NAME, Types.class);
-    _$$registerSchemaLocation(Types.NAME.getNamespaceURI(), Types.class, "gardarix.xsd");
+    _$$registerSchemaLocation(Types.NAME.getNamespaceURI(), Types.class, "sqlx_types.xsd");
   }
 
   @QName(namespaceURI="sqlx.types",localPart="type",prefix="ns")
